@@ -1,0 +1,44 @@
+package io.evdeno.tram.consumer.http;
+
+import io.github.resilience4j.circuitbreaker.CircuitBreaker;
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $EvdenoTramHttpMessageConsumerFactory$CircuitBreaker1DefinitionClass extends AbstractBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Factory", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")), false);
+
+    public $EvdenoTramHttpMessageConsumerFactory$CircuitBreaker1DefinitionClass() {
+        super("io.github.resilience4j.circuitbreaker.CircuitBreaker", "io.evdeno.tram.consumer.http.$EvdenoTramHttpMessageConsumerFactory$CircuitBreaker1Definition");
+    }
+
+    public BeanDefinition load() {
+        return new $EvdenoTramHttpMessageConsumerFactory$CircuitBreaker1Definition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return $EvdenoTramHttpMessageConsumerFactory$CircuitBreaker1Definition.class;
+    }
+
+    public Class getBeanType() {
+        return CircuitBreaker.class;
+    }
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+}

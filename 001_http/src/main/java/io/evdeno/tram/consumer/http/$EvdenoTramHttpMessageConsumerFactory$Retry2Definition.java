@@ -1,0 +1,66 @@
+package io.evdeno.tram.consumer.http;
+
+import io.github.resilience4j.retry.Retry;
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $EvdenoTramHttpMessageConsumerFactory$Retry2Definition extends AbstractBeanDefinition<Retry> implements BeanFactory<Retry> {
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<Retry> definition) {
+        EvdenoTramHttpMessageConsumerFactory factory = (EvdenoTramHttpMessageConsumerFactory) ((DefaultBeanContext) context).getBean(resolutionContext, EvdenoTramHttpMessageConsumerFactory.class);
+        return (Retry) injectBean(resolutionContext, context, factory.retry((HttpConsumerProperties) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+    }
+
+    protected $EvdenoTramHttpMessageConsumerFactory$Retry2Definition(Class<Retry> clazz, Class<?> factoryClass, String methodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument<?>[] arguments) {
+        super(clazz, factoryClass, methodName, annotationMetadata, requiresMethodProcessing, arguments);
+    }
+
+    public $EvdenoTramHttpMessageConsumerFactory$Retry2Definition() {
+        this(Retry.class, EvdenoTramHttpMessageConsumerFactory.class, "retry", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of((Class<?>) HttpConsumerProperties.class, "httpConsumerProperties", (AnnotationMetadata) null, (Argument<?>[]) null)});
+    }
+
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        Retry retry = (Retry) bean;
+        Argument arg = null;
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    }
+
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $EvdenoTramHttpMessageConsumerFactory$Retry2DefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isIterable() {
+        return false;
+    }
+
+    public boolean isPrimary() {
+        return false;
+    }
+
+    public boolean isProvided() {
+        return false;
+    }
+
+    public Optional getScope() {
+        return Optional.of(Singleton.class);
+    }
+}

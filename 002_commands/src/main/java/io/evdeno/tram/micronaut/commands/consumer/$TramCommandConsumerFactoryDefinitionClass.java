@@ -1,0 +1,49 @@
+package io.evdeno.tram.micronaut.commands.consumer;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+   service = {"io.micronaut.inject.BeanDefinitionReference"}
+)
+public final class $TramCommandConsumerFactoryDefinitionClass extends AbstractBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   public $TramCommandConsumerFactoryDefinitionClass() {
+      super("io.evdeno.tram.micronaut.commands.consumer.TramCommandConsumerFactory", "io.evdeno.tram.micronaut.commands.consumer.$TramCommandConsumerFactoryDefinition");
+   }
+
+   public BeanDefinition load() {
+      return new $TramCommandConsumerFactoryDefinition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $TramCommandConsumerFactoryDefinition.class;
+   }
+
+   public Class getBeanType() {
+      return TramCommandConsumerFactory.class;
+   }
+
+   public AnnotationMetadata getAnnotationMetadata() {
+      return $ANNOTATION_METADATA;
+   }
+
+   public boolean isSingleton() {
+      return true;
+   }
+
+   public boolean isConfigurationProperties() {
+      return false;
+   }
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"})}), false);
+   }
+}
