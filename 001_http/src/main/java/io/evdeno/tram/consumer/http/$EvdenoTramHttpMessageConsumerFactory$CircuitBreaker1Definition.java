@@ -14,13 +14,14 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
 
 @Generated
 class $EvdenoTramHttpMessageConsumerFactory$CircuitBreaker1Definition extends AbstractBeanDefinition<CircuitBreaker> implements BeanFactory<CircuitBreaker> {
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<CircuitBreaker> definition) {
+    public CircuitBreaker build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<CircuitBreaker> definition) {
         EvdenoTramHttpMessageConsumerFactory factory = (EvdenoTramHttpMessageConsumerFactory) ((DefaultBeanContext) context).getBean(resolutionContext, EvdenoTramHttpMessageConsumerFactory.class);
         return (CircuitBreaker) injectBean(resolutionContext, context, factory.circuitBreaker((HttpConsumerProperties) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
     }
@@ -30,7 +31,7 @@ class $EvdenoTramHttpMessageConsumerFactory$CircuitBreaker1Definition extends Ab
     }
 
     public $EvdenoTramHttpMessageConsumerFactory$CircuitBreaker1Definition() {
-        this(CircuitBreaker.class, EvdenoTramHttpMessageConsumerFactory.class, "circuitBreaker", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of((Class<?>) HttpConsumerProperties.class, "httpConsumerProperties", (AnnotationMetadata) null, (Argument<?>[]) null)});
+        this(CircuitBreaker.class, EvdenoTramHttpMessageConsumerFactory.class, "circuitBreaker", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of((Class<?>) HttpConsumerProperties.class, "httpConsumerProperties", (AnnotationMetadata) null, (Argument<?>[]) null)});
     }
 
     @Override

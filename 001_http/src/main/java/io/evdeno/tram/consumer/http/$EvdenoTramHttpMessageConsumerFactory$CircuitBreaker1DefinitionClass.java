@@ -9,10 +9,11 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $EvdenoTramHttpMessageConsumerFactory$CircuitBreaker1DefinitionClass extends AbstractBeanDefinitionReference {
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Factory", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")), false);
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Factory", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")), false);
 
     public $EvdenoTramHttpMessageConsumerFactory$CircuitBreaker1DefinitionClass() {
         super("io.github.resilience4j.circuitbreaker.CircuitBreaker", "io.evdeno.tram.consumer.http.$EvdenoTramHttpMessageConsumerFactory$CircuitBreaker1Definition");

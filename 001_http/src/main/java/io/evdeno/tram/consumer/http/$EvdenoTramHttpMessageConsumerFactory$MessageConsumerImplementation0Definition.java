@@ -16,13 +16,14 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
 
 @Generated
 class $EvdenoTramHttpMessageConsumerFactory$MessageConsumerImplementation0Definition extends AbstractBeanDefinition<MessageConsumerImplementation> implements BeanFactory<MessageConsumerImplementation> {
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<MessageConsumerImplementation> definition) {
+    public MessageConsumerImplementation build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<MessageConsumerImplementation> definition) {
         EvdenoTramHttpMessageConsumerFactory factory = (EvdenoTramHttpMessageConsumerFactory) ((DefaultBeanContext) context).getBean(resolutionContext, EvdenoTramHttpMessageConsumerFactory.class);
         return (MessageConsumerImplementation) injectBean(resolutionContext, context, factory.messageConsumerImplementation((CircuitBreaker) super.getBeanForConstructorArgument(resolutionContext, context, 0), (Retry) super.getBeanForConstructorArgument(resolutionContext, context, 1), (ProxyClient) super.getBeanForConstructorArgument(resolutionContext, context, 2), (HeartbeatService) super.getBeanForConstructorArgument(resolutionContext, context, 3), (EvdenoTramHttpMessageController) super.getBeanForConstructorArgument(resolutionContext, context, 4), (HttpConsumerProperties) super.getBeanForConstructorArgument(resolutionContext, context, 5)));
     }
@@ -32,7 +33,7 @@ class $EvdenoTramHttpMessageConsumerFactory$MessageConsumerImplementation0Defini
     }
 
     public $EvdenoTramHttpMessageConsumerFactory$MessageConsumerImplementation0Definition() {
-        this(MessageConsumerImplementation.class, EvdenoTramHttpMessageConsumerFactory.class, "messageConsumerImplementation", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of((Class<?>) CircuitBreaker.class, "circuitBreaker", (AnnotationMetadata) null, (Argument<?>[]) null), Argument.of((Class<?>) Retry.class, "retry", (AnnotationMetadata) null, (Argument<?>[]) null), Argument.of((Class<?>) ProxyClient.class, "proxyClient", (AnnotationMetadata) null, (Argument<?>[]) null), Argument.of((Class<?>) HeartbeatService.class, "heartbeatService", (AnnotationMetadata) null, (Argument<?>[]) null), Argument.of((Class<?>) EvdenoTramHttpMessageController.class, "evdenoTramHttpMessageController", (AnnotationMetadata) null, (Argument<?>[]) null), Argument.of((Class<?>) HttpConsumerProperties.class, "httpConsumerProperties", (AnnotationMetadata) null, (Argument<?>[]) null)});
+        this(MessageConsumerImplementation.class, EvdenoTramHttpMessageConsumerFactory.class, "messageConsumerImplementation", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of((Class<?>) CircuitBreaker.class, "circuitBreaker", (AnnotationMetadata) null, (Argument<?>[]) null), Argument.of((Class<?>) Retry.class, "retry", (AnnotationMetadata) null, (Argument<?>[]) null), Argument.of((Class<?>) ProxyClient.class, "proxyClient", (AnnotationMetadata) null, (Argument<?>[]) null), Argument.of((Class<?>) HeartbeatService.class, "heartbeatService", (AnnotationMetadata) null, (Argument<?>[]) null), Argument.of((Class<?>) EvdenoTramHttpMessageController.class, "evdenoTramHttpMessageController", (AnnotationMetadata) null, (Argument<?>[]) null), Argument.of((Class<?>) HttpConsumerProperties.class, "httpConsumerProperties", (AnnotationMetadata) null, (Argument<?>[]) null)});
     }
 
     @Override

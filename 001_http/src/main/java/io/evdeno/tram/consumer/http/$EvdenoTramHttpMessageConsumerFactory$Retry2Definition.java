@@ -14,13 +14,14 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
 
 @Generated
 class $EvdenoTramHttpMessageConsumerFactory$Retry2Definition extends AbstractBeanDefinition<Retry> implements BeanFactory<Retry> {
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<Retry> definition) {
+    public Retry build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<Retry> definition) {
         EvdenoTramHttpMessageConsumerFactory factory = (EvdenoTramHttpMessageConsumerFactory) ((DefaultBeanContext) context).getBean(resolutionContext, EvdenoTramHttpMessageConsumerFactory.class);
         return (Retry) injectBean(resolutionContext, context, factory.retry((HttpConsumerProperties) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
     }
@@ -30,7 +31,7 @@ class $EvdenoTramHttpMessageConsumerFactory$Retry2Definition extends AbstractBea
     }
 
     public $EvdenoTramHttpMessageConsumerFactory$Retry2Definition() {
-        this(Retry.class, EvdenoTramHttpMessageConsumerFactory.class, "retry", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of((Class<?>) HttpConsumerProperties.class, "httpConsumerProperties", (AnnotationMetadata) null, (Argument<?>[]) null)});
+        this(Retry.class, EvdenoTramHttpMessageConsumerFactory.class, "retry", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of((Class<?>) HttpConsumerProperties.class, "httpConsumerProperties", (AnnotationMetadata) null, (Argument<?>[]) null)});
     }
 
     @Override

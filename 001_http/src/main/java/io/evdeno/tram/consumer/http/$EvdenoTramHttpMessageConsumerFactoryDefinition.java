@@ -23,7 +23,7 @@ class $EvdenoTramHttpMessageConsumerFactoryDefinition extends AbstractBeanDefini
         this(EvdenoTramHttpMessageConsumerFactory.class, null, false, null);
     }
 
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EvdenoTramHttpMessageConsumerFactory> definition) {
+    public EvdenoTramHttpMessageConsumerFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EvdenoTramHttpMessageConsumerFactory> definition) {
         return (EvdenoTramHttpMessageConsumerFactory) injectBean(resolutionContext, context, new EvdenoTramHttpMessageConsumerFactory());
     }
 

@@ -16,6 +16,7 @@ import io.micronaut.inject.InitializingBeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -30,11 +31,11 @@ import java.util.Optional;
         super(beanType,annotationMetadata,contextScope,constructorArguments);
         {
             super.addPostConstruct(HeartbeatService.class, "start", null,
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Context",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Context",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context"}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context","javax.inject.Singleton"})}), false),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Context",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Context",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context"}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context","javax.inject.Singleton"})}), false),
                 false);
         }
     }
@@ -56,7 +57,7 @@ import java.util.Optional;
      * @return The bean
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public HeartbeatService build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         HeartbeatService instance = (HeartbeatService)injectBean(resolutionContext,context,new HeartbeatService((CircuitBreaker) (super.getBeanForConstructorArgument(resolutionContext,context,0)), (ProxyClient) (super.getBeanForConstructorArgument(resolutionContext,context,1)), (HttpConsumerProperties) (super.getBeanForConstructorArgument(resolutionContext,context,2))));
         instance = (HeartbeatService)initialize(resolutionContext,context,instance);
         return instance;
@@ -87,7 +88,7 @@ import java.util.Optional;
      * @param bean              The current bean
      * @return The initialized bean.
      */
-    public Object initialize(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public HeartbeatService initialize(BeanResolutionContext resolutionContext, BeanContext context, HeartbeatService bean) {
         HeartbeatService $result = (HeartbeatService) (Object)bean;
         {
             super.postConstruct(resolutionContext,(DefaultBeanContext)context,$result);

@@ -8,6 +8,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * $HeartbeatServiceDefinitionClass - Bean definition class for HeartbeatService
@@ -17,11 +18,11 @@ import java.util.Collections;
 )
 public final class $HeartbeatServiceDefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA =  new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Context",Collections.EMPTY_MAP}),
-        AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}),
-        AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}),
-        AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Context",Collections.EMPTY_MAP}),
-        AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context"}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context","javax.inject.Singleton"})}), false);
+        (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Context",Collections.EMPTY_MAP}),
+        (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}),
+        (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}),
+        (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Context",Collections.EMPTY_MAP}),
+        (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context"}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context","javax.inject.Singleton"})}), false);
     /**
      * Constructor
      */

@@ -13,6 +13,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -27,66 +28,66 @@ import java.util.Optional;
         super(beanType,annotationMetadata,contextScope,constructorArguments);
         {
             super.addInjectionPoint(HttpConsumerProperties.class, int.class, "heartBeatInterval", 
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.heartbeat.interval}"})}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.heartbeat.interval}"})}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Value"})}), true),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.heartbeat.interval}"})}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.heartbeat.interval}"})}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Value"})}), true),
                             null,
                         true
                     );
         }
         {
             super.addInjectionPoint(HttpConsumerProperties.class, String.class, "httpConsumerBaseUrl", 
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.base.url}"})}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.base.url}"})}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Value"})}), true),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.base.url}"})}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.base.url}"})}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Value"})}), true),
                             null,
                         true
                     );
         }
         {
             super.addInjectionPoint(HttpConsumerProperties.class, int.class, "requestCircuitBreakerCalls", 
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.request.circuit.breaker.calls}"})}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.request.circuit.breaker.calls}"})}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Value"})}), true),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.request.circuit.breaker.calls}"})}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.request.circuit.breaker.calls}"})}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Value"})}), true),
                             null,
                         true
                     );
         }
         {
             super.addInjectionPoint(HttpConsumerProperties.class, int.class, "requestCircuitBreakerTimeout", 
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.request.circuit.breaker.timeout}"})}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.request.circuit.breaker.timeout}"})}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Value"})}), true),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.request.circuit.breaker.timeout}"})}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.request.circuit.breaker.timeout}"})}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Value"})}), true),
                             null,
                         true
                     );
         }
         {
             super.addInjectionPoint(HttpConsumerProperties.class, int.class, "retryRequests", 
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.retry.requests}"})}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.retry.requests}"})}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Value"})}), true),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.retry.requests}"})}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.retry.requests}"})}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Value"})}), true),
                             null,
                         true
                     );
         }
         {
             super.addInjectionPoint(HttpConsumerProperties.class, int.class, "retryRequestTimeout", 
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.retry.request.timeout}"})}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.retry.request.timeout}"})}),
-                    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Value"})}), true),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.retry.request.timeout}"})}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",Collections.EMPTY_MAP}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Value",AnnotationUtil.internMapOf(new Object[]{"value","${evdeno.http.consumer.retry.request.timeout}"})}),
+                    (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Value"})}), true),
                             null,
                         true
                     );
@@ -106,7 +107,7 @@ import java.util.Optional;
      * @return The bean
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public HttpConsumerProperties build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         HttpConsumerProperties instance = (HttpConsumerProperties)injectBean(resolutionContext,context,new HttpConsumerProperties());
         return instance;
     }

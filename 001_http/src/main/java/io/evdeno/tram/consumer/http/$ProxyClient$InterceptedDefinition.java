@@ -25,6 +25,7 @@ import io.micronaut.retry.intercept.RecoveryInterceptor;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
 @Generated
@@ -38,7 +39,7 @@ class $ProxyClient$InterceptedDefinition extends AbstractBeanDefinition<ProxyCli
 
     public $ProxyClient$InterceptedDefinition() {
         this(ProxyClient$Intercepted.class,
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.aop.InterceptorBindingDefinitions",
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.aop.InterceptorBindingDefinitions",
                 AnnotationUtil.internMapOf(new Object[]{"value",
                 new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                 AnnotationUtil.internMapOf(new Object[]{"interceptorType",
@@ -53,21 +54,21 @@ class $ProxyClient$InterceptedDefinition extends AbstractBeanDefinition<ProxyCli
                 "io.micronaut.http.client.annotation.Client",
                 AnnotationUtil.internMapOf(new Object[]{"id", "${evdeno.http.proxy.base.url}", "value",
                 "${evdeno.http.proxy.base.url}"})}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP,
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type",
                 AnnotationUtil.internMapOf(new Object[]{"value",
                 new AnnotationClassValue[]{$micronaut_load_class_value_2()}}),
                 "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP, "io.micronaut.aop.Around",
                 Collections.EMPTY_MAP, "io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "javax.inject.Singleton",
                 Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP,
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type",
                 AnnotationUtil.internMapOf(new Object[]{"value",
                 new AnnotationClassValue[]{$micronaut_load_class_value_2()}}),
                 "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP, "io.micronaut.aop.Around",
                 Collections.EMPTY_MAP, "io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "javax.inject.Singleton",
                 Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"io.micronaut.aop.InterceptorBindingDefinitions",
+                (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.aop.InterceptorBindingDefinitions",
                 AnnotationUtil.internMapOf(new Object[]{"value",
                 new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                 AnnotationUtil.internMapOf(new Object[]{"interceptorType",
@@ -82,7 +83,7 @@ class $ProxyClient$InterceptedDefinition extends AbstractBeanDefinition<ProxyCli
                 "io.micronaut.http.client.annotation.Client",
                 AnnotationUtil.internMapOf(new Object[]{"id", "${evdeno.http.proxy.base.url}", "value",
                 "${evdeno.http.proxy.base.url}"})}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
                 AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.client.annotation.Client",
                 "javax.inject.Singleton"}), "io.micronaut.context.annotation.Type",
                 AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.client.annotation.Client",
@@ -96,12 +97,12 @@ class $ProxyClient$InterceptedDefinition extends AbstractBeanDefinition<ProxyCli
                 AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.client.annotation.Client"})}), true), false,
                 new Argument[]{Argument.of(BeanContext.class, "$beanContext", null, null),
                 Argument.of(Qualifier.class, "$qualifier",
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",
                 Collections.EMPTY_MAP}), null, null,
-                AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null,
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null,
                 false), null),
                 Argument.of(List.class, "$interceptors",
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
                 AnnotationUtil.internMapOf(new Object[]{"value",
                 new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                 AnnotationUtil.internMapOf(new Object[]{"interceptorType",
@@ -113,7 +114,7 @@ class $ProxyClient$InterceptedDefinition extends AbstractBeanDefinition<ProxyCli
                 new AnnotationClassValue[]{$micronaut_load_class_value_2()}, "value",
                 new AnnotationClassValue[]{$micronaut_load_class_value_3()}, "kind", "INTRODUCTION"}),
                 AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}})}), null, null,
-                AnnotationUtil.internMapOf(new Object[]{"io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
+                (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
                 AnnotationUtil.internMapOf(new Object[]{"value",
                 new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                 AnnotationUtil.internMapOf(new Object[]{"interceptorType",

@@ -16,6 +16,7 @@ import io.micronaut.inject.InitializingBeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -28,15 +29,15 @@ class $CommandDispatcherInitializerDefinition extends AbstractBeanDefinition<Com
   protected $CommandDispatcherInitializerDefinition(Class beanType, AnnotationMetadata annotationMetadata,
       boolean contextScope, Argument[] constructorArguments) {
     super(beanType, annotationMetadata, contextScope, constructorArguments);
-    super.addInjectionPoint(CommandDispatcherInitializer.class, CommandDispatcher[].class, "commandDispatchers", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP
-    ),null,null,AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP
+    super.addInjectionPoint(CommandDispatcherInitializer.class, CommandDispatcher[].class, "commandDispatchers", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP
+    ),null,null,(Map) AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP
     ),null,false),null,true);
 
-    super.addPostConstruct(CommandDispatcherInitializer.class, "init", null, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Context",Collections.EMPTY_MAP
-    ),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP
-    ),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP
-    ),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Context",Collections.EMPTY_MAP
-    ),AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Context"
+    super.addPostConstruct(CommandDispatcherInitializer.class, "init", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Context",Collections.EMPTY_MAP
+    ),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP
+    ),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP
+    ),(Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Context",Collections.EMPTY_MAP
+    ),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Context"
     ),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Context","javax.inject.Singleton"
     )),false),false);
 

@@ -17,6 +17,7 @@ import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -40,17 +41,17 @@ class $TramCommandCommonFactory$DomainEventNameMapping0Definition extends Abstra
   }
 
   public $TramCommandCommonFactory$DomainEventNameMapping0Definition() {
-    this(CommandNameMapping.class, TramCommandCommonFactory.class, "domainEventNameMapping", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{
+    this(CommandNameMapping.class, TramCommandCommonFactory.class, "domainEventNameMapping", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{
     new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("missingBeans",new AnnotationClassValue[]{
     commandNameMappingClassValue()
     }), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))
-    })), AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP
-    ),AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP
-    ),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{
+    })), (Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP
+    ),(Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP
+    ),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{
     new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("missingBeans",new AnnotationClassValue[]{
     commandNameMappingClassValue()
     }), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))
-    })), AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"
+    })), (Map) AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"
     )),false),false,null);
   }
 

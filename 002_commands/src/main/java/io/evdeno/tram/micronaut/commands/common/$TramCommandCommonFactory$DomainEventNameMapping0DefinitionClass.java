@@ -14,25 +14,26 @@ import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $TramCommandCommonFactory$DomainEventNameMapping0DefinitionClass extends AbstractBeanDefinitionReference {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP
   ,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{
   new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("missingBeans",new AnnotationClassValue[]{
   commandNameMappingClassValue()
   }), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))
-  })), AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP
-  ),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP
+  })), (Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP
+  ),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP
   ,"javax.inject.Scope",Collections.EMPTY_MAP
-  ),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{
+  ),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{
   new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("missingBeans",new AnnotationClassValue[]{
   commandNameMappingClassValue()
   }), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))
   }),"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP
-  ),AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"
+  ),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"
   ),"javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton","io.micronaut.context.annotation.Factory"
   )),false);
 

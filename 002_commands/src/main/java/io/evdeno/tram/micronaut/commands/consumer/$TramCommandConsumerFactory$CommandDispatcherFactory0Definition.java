@@ -17,13 +17,14 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
 
 @Generated
 class $TramCommandConsumerFactory$CommandDispatcherFactory0Definition extends AbstractBeanDefinition<CommandDispatcherFactory> implements BeanFactory<CommandDispatcherFactory> {
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+   public CommandDispatcherFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       return (CommandDispatcherFactory)this.injectBean(resolutionContext, context, ((TramCommandConsumerFactory)((DefaultBeanContext)context).getBean(resolutionContext, TramCommandConsumerFactory.class)).commandDispatcherFactory((MessageConsumer)super.getBeanForConstructorArgument(resolutionContext, context, 0), (CommandNameMapping)super.getBeanForConstructorArgument(resolutionContext, context, 1), (CommandReplyProducer)super.getBeanForConstructorArgument(resolutionContext, context, 2)));
    }
 
@@ -32,7 +33,7 @@ class $TramCommandConsumerFactory$CommandDispatcherFactory0Definition extends Ab
    }
 
    public $TramCommandConsumerFactory$CommandDispatcherFactory0Definition() {
-      this(CommandDispatcherFactory.class, TramCommandConsumerFactory.class, "commandDispatcherFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, new Argument[]{Argument.of(MessageConsumer.class, "messageConsumer", null, null), Argument.of(CommandNameMapping.class, "commandNameMapping", null, null), Argument.of(CommandReplyProducer.class, "commandReplyProducer", null, null)});
+      this(CommandDispatcherFactory.class, TramCommandConsumerFactory.class, "commandDispatcherFactory", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, new Argument[]{Argument.of(MessageConsumer.class, "messageConsumer", null, null), Argument.of(CommandNameMapping.class, "commandNameMapping", null, null), Argument.of(CommandReplyProducer.class, "commandReplyProducer", null, null)});
    }
 
    @Override

@@ -15,13 +15,14 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
 
 @Generated
 class $TramCommandConsumerFactory$CommandReplyProducer1Definition extends AbstractBeanDefinition<CommandReplyProducer> implements BeanFactory<CommandReplyProducer> {
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+   public CommandReplyProducer build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       return (CommandReplyProducer)this.injectBean(resolutionContext, context, ((TramCommandConsumerFactory)((DefaultBeanContext)context).getBean(resolutionContext, TramCommandConsumerFactory.class)).commandReplyProducer((MessageProducer)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
    }
 
@@ -30,7 +31,7 @@ class $TramCommandConsumerFactory$CommandReplyProducer1Definition extends Abstra
    }
 
    public $TramCommandConsumerFactory$CommandReplyProducer1Definition() {
-      this(CommandReplyProducer.class, TramCommandConsumerFactory.class, "commandReplyProducer", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, new Argument[]{Argument.of(MessageProducer.class, "messageProducer", null, null)});
+      this(CommandReplyProducer.class, TramCommandConsumerFactory.class, "commandReplyProducer", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, new Argument[]{Argument.of(MessageProducer.class, "messageProducer", null, null)});
    }
 
    @Override

@@ -23,7 +23,7 @@ class $TramCommandConsumerFactoryDefinition extends AbstractBeanDefinition<TramC
       this(TramCommandConsumerFactory.class, (AnnotationMetadata)null, false, (Argument[])null);
    }
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+   public TramCommandConsumerFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       return (TramCommandConsumerFactory)this.injectBean(resolutionContext, context, new TramCommandConsumerFactory());
    }
 

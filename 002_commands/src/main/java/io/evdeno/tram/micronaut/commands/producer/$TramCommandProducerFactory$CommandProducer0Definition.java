@@ -25,11 +25,11 @@ import javax.inject.Singleton;
 @Generated
 @SuppressWarnings({"unchecked", "all", "rawtypes"})
 class $TramCommandProducerFactory$CommandProducer0Definition extends AbstractBeanDefinition<CommandProducer> implements BeanFactory<CommandProducer> {
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public CommandProducer build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<CommandProducer> definition) {
     TramCommandProducerFactory $factoryInstance = ((DefaultBeanContext) context).getBean(resolutionContext, TramCommandProducerFactory.class);
     CommandProducer $instance = $factoryInstance.commandProducer((MessageProducer) super.getBeanForConstructorArgument(resolutionContext, context, 0), (ChannelMapping) super.getBeanForConstructorArgument(resolutionContext, context, 1), (CommandNameMapping) super.getBeanForConstructorArgument(resolutionContext, context, 2));
-    return this.injectBean(resolutionContext, context, $instance);
+    return (CommandProducer) this.injectBean(resolutionContext, context, $instance);
   }
 
   protected $TramCommandProducerFactory$CommandProducer0Definition(Class beanType,

@@ -26,10 +26,10 @@ class $TramCommandProducerFactoryDefinition extends AbstractBeanDefinition<TramC
     this(TramCommandProducerFactory.class, null, false, null);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public TramCommandProducerFactory build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<TramCommandProducerFactory> definition) {
     TramCommandProducerFactory $instance = new TramCommandProducerFactory();
-    return this.injectBean(resolutionContext, context, $instance);
+    return (TramCommandProducerFactory) this.injectBean(resolutionContext, context, $instance);
   }
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,

@@ -14,6 +14,7 @@ import io.micronaut.inject.InitializingBeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition for SagaManagerImplInitializer.
@@ -33,16 +34,16 @@ class $SagaManagerImplInitializerDefinition extends AbstractBeanDefinition<SagaM
         // Registers sagaManagers as field injection point 0 with an @Inject annotation.
         // injectBeanField below refers to it only by that index, so a field registered ahead of it
         // would shift the index. The trailing true marks the field as one set through reflection.
-        super.addInjectionPoint(SagaManagerImplInitializer.class, SagaManager[].class, "sagaManagers", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),null,null,AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),null), null, true);
+        super.addInjectionPoint(SagaManagerImplInitializer.class, SagaManager[].class, "sagaManagers", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),null,null,(Map) AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),null), null, true);
         // Registers init as a no-argument post-construct method. initialize below calls init()
         // directly after super.postConstruct, so the trailing false matches that direct call.
-        super.addPostConstruct(SagaManagerImplInitializer.class,"init",null,new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Context",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Context",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Context"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Context","javax.inject.Singleton"))), false);
+        super.addPostConstruct(SagaManagerImplInitializer.class,"init",null,new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Context",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Context",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Context"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Context","javax.inject.Singleton"))), false);
     }
     public  $SagaManagerImplInitializerDefinition() {
         // Type-level metadata. @Context is declared and brings Singleton and Scope as stereotypes,
         // matching $ANNOTATION_METADATA and isContextScope() returning true. No constructor
         // arguments are passed, because build uses the no-argument constructor.
-        this(SagaManagerImplInitializer.class,new DefaultAnnotationMetadata(null,null,AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Context",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Context"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Context","javax.inject.Singleton"))),false,null);
+        this(SagaManagerImplInitializer.class,new DefaultAnnotationMetadata(null,null,(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Context",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Context"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Context","javax.inject.Singleton"))),false,null);
     }
 
     /**
@@ -53,7 +54,7 @@ class $SagaManagerImplInitializerDefinition extends AbstractBeanDefinition<SagaM
      * @param  definition  The definition
      * @return The built object
      */
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<SagaManagerImplInitializer> definition) {
+    public SagaManagerImplInitializer build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<SagaManagerImplInitializer> definition) {
         // Fields are injected before initialize runs, so init() sees sagaManagers already set.
         // Reversing these two steps would run init() against an unset array.
         SagaManagerImplInitializer bean = (SagaManagerImplInitializer) injectBean(resolutionContext, context, new SagaManagerImplInitializer());
@@ -73,7 +74,7 @@ class $SagaManagerImplInitializerDefinition extends AbstractBeanDefinition<SagaM
     }
 
     @Override
-    public Object initialize(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public SagaManagerImplInitializer initialize(BeanResolutionContext resolutionContext, BeanContext context, SagaManagerImplInitializer bean) {
         SagaManagerImplInitializer beanInstance = (SagaManagerImplInitializer) bean;
         // The inherited post-construct handling runs first, then init() is called here exactly
         // once.

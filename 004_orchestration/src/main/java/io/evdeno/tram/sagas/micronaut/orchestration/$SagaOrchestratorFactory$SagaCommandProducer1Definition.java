@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition for the SagaCommandProducer created by SagaOrchestratorFactory.
@@ -27,7 +28,7 @@ class $SagaOrchestratorFactory$SagaCommandProducer1Definition extends AbstractBe
      * commandProducer. Reordering that array changes which bean this index returns.
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<SagaCommandProducer> definition) {
+    public SagaCommandProducer build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<SagaCommandProducer> definition) {
         SagaOrchestratorFactory factory = ((DefaultBeanContext) context).getBean(resolutionContext, SagaOrchestratorFactory.class);
         CommandProducer commandProducer = ((CommandProducer) super.getBeanForConstructorArgument(resolutionContext, context, 0));
         SagaCommandProducer bean = factory.sagaCommandProducer(commandProducer);
@@ -67,7 +68,7 @@ class $SagaOrchestratorFactory$SagaCommandProducer1Definition extends AbstractBe
         // Binds this definition to SagaOrchestratorFactory.sagaCommandProducer, which takes one
         // CommandProducer argument. The method metadata declares Singleton, so a single instance
         // is produced and reused.
-        this(SagaCommandProducer.class, SagaOrchestratorFactory.class, "sagaCommandProducer", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))),false, new Argument[]{
+        this(SagaCommandProducer.class, SagaOrchestratorFactory.class, "sagaCommandProducer", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))),false, new Argument[]{
                 Argument.of(CommandProducer.class,"commandProducer",null,null)
         });
     }

@@ -18,6 +18,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition for the SagaInstanceFactory created by SagaOrchestratorFactory.
@@ -31,7 +32,7 @@ class $SagaOrchestratorFactory$SagaInstanceFactory2Definition extends AbstractBe
      * order of sagaInstanceFactory, or arguments are cast to the wrong type.
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<SagaInstanceFactory> definition) {
+    public SagaInstanceFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<SagaInstanceFactory> definition) {
         SagaOrchestratorFactory factory = ((DefaultBeanContext) context).getBean(resolutionContext, SagaOrchestratorFactory.class);
         SagaInstanceRepository sagaInstanceRepository = ((SagaInstanceRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0));
         CommandProducer commandProducer = ((CommandProducer) super.getBeanForConstructorArgument(resolutionContext, context, 1));
@@ -76,7 +77,7 @@ class $SagaOrchestratorFactory$SagaInstanceFactory2Definition extends AbstractBe
         // Binds to SagaOrchestratorFactory.sagaInstanceFactory with five arguments, declared as a
         // Singleton. Entries are positional: index 0 is sagaInstanceRepository and index 4 is
         // sagaCommandProducer.
-        this(SagaInstanceFactory.class, SagaOrchestratorFactory.class, "sagaInstanceFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))),false, new Argument[]{
+        this(SagaInstanceFactory.class, SagaOrchestratorFactory.class, "sagaInstanceFactory", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))),false, new Argument[]{
                 Argument.of(SagaInstanceRepository.class,"sagaInstanceRepository",null,null),
                 Argument.of(CommandProducer.class,"commandProducer",null,null),
                 Argument.of(MessageConsumer.class,"messageConsumer",null,null),

@@ -16,6 +16,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 class $SagaOrchestratorFactory$SagaInstanceRepository0Definition extends AbstractBeanDefinition<SagaInstanceRepository> implements BeanFactory<SagaInstanceRepository> {
     // Looks up the factory bean and creates the repository through its producer method
@@ -34,7 +35,7 @@ class $SagaOrchestratorFactory$SagaInstanceRepository0Definition extends Abstrac
         // The bean is named "sagaInstanceRepository", is produced by SagaOrchestratorFactory and
         // is scoped as a singleton. Passing false means the producer is called directly rather
         // than through reflection. The Argument array fixes the positions that build reads.
-        this(SagaInstanceRepository.class, SagaOrchestratorFactory.class, "sagaInstanceRepository", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(EvdenoJdbcStatementExecutor.class, "evdenoJdbcStatementExecutor", null, null), Argument.of(IdGenerator.class, "idGenerator", null, null), Argument.of(EvdenoSchema.class, "evdenoSchema", null, null)});
+        this(SagaInstanceRepository.class, SagaOrchestratorFactory.class, "sagaInstanceRepository", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(EvdenoJdbcStatementExecutor.class, "evdenoJdbcStatementExecutor", null, null), Argument.of(IdGenerator.class, "idGenerator", null, null), Argument.of(EvdenoSchema.class, "evdenoSchema", null, null)});
     }
     /**
      * Adds no injection points of its own. Everything is left to the superclass, which needs a

@@ -12,6 +12,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Defines SagaOrchestratorFactory itself as a bean. It has no constructor arguments, so the
@@ -24,7 +25,7 @@ class $SagaOrchestratorFactoryDefinition extends AbstractBeanDefinition<SagaOrch
     public $SagaOrchestratorFactoryDefinition() {
         // No annotations are declared directly here. Factory appears among all annotations, and
         // Singleton and Scope are recorded only as stereotypes reached through Factory.
-        this(SagaOrchestratorFactory.class, new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"})})), false, null);
+        this(SagaOrchestratorFactory.class, new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"})})), false, null);
     }
     @Override
     public SagaOrchestratorFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<SagaOrchestratorFactory> definition) {

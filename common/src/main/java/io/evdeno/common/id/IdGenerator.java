@@ -1,0 +1,5 @@
+package io.evdeno.common.id;
+
+public interface IdGenerator {
+  String genId();
+}

@@ -1,0 +1,5 @@
+package io.evdeno.tram.messaging.common;
+
+public interface ChannelMapping {
+  String transform(String channel);
+}

@@ -1,0 +1,7 @@
+package io.evdeno.tram.messaging.consumer;
+
+import java.util.Set;
+
+public interface MessageConsumer {
+  MessageSubscription subscribe(String subscriberId, Set<String> channels, MessageHandler handler);
+}

@@ -1,0 +1,6 @@
+package io.evdeno.tram.messaging.consumer;
+
+@FunctionalInterface
+public interface MessageSubscription {
+  void unsubscribe();
+}
