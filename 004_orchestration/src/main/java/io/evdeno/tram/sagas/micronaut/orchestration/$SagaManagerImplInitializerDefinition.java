@@ -78,7 +78,7 @@ class $SagaManagerImplInitializerDefinition extends AbstractBeanDefinition<SagaM
         SagaManagerImplInitializer beanInstance = (SagaManagerImplInitializer) bean;
         // The inherited post-construct handling runs first, then init() is called here exactly
         // once.
-        bean = super.postConstruct(resolutionContext, (DefaultBeanContext) context, bean);
+        bean = (SagaManagerImplInitializer) super.postConstruct(resolutionContext, (DefaultBeanContext) context, bean);
         beanInstance.init();
         return beanInstance;
     }
