@@ -3,6 +3,7 @@ package io.evdeno.tram.consumer.http;
 import io.github.resilience4j.circuitbreaker.CircuitBreaker;
 import io.micronaut.context.annotation.Context;
 
+import java.io.Closeable;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -10,14 +11,16 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Tells the proxy, every heartbeat interval, that each live subscription is still wanted.
+ * Tells the proxy, every heartbeat interval, that each live subscription is still wanted, until
+ * the context stops.
  */
 @Context
-public class HeartbeatService {
+public class HeartbeatService implements Closeable {
   private final CircuitBreaker circuitBreaker;
   private final ProxyClient proxyClient;
   private final HttpConsumerProperties httpConsumerProperties;
   private final Set<String> subscriptionInstanceIds = ConcurrentHashMap.newKeySet();
+  private ScheduledExecutorService scheduler;
 
   public HeartbeatService(CircuitBreaker circuitBreaker, ProxyClient proxyClient, HttpConsumerProperties httpConsumerProperties) {
     this.circuitBreaker = circuitBreaker;
@@ -26,13 +29,21 @@ public class HeartbeatService {
   }
 
   public void start() {
-    ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(runnable -> {
+    scheduler = Executors.newSingleThreadScheduledExecutor(runnable -> {
       Thread thread = new Thread(runnable, "evdeno-http-heartbeat");
       thread.setDaemon(true);
       return thread;
     });
     int interval = httpConsumerProperties.getHeartBeatInterval();
     scheduler.scheduleAtFixedRate(this::sendHeartbeats, interval, interval, TimeUnit.MILLISECONDS);
+  }
+
+  /**
+   * The context closes its singletons when it stops.
+   */
+  @Override
+  public void close() {
+    scheduler.shutdownNow();
   }
 
   public void addSubscription(String subscriptionInstanceId) {
