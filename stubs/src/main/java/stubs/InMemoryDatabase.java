@@ -11,6 +11,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -79,11 +80,12 @@ public class InMemoryDatabase implements EvdenoJdbcStatementExecutor {
   public List<Map<String, Object>> query(String sql, Object... params) {
     try (Connection connection = connection(); PreparedStatement statement = prepare(connection, sql, params);
          ResultSet resultSet = statement.executeQuery()) {
+      ResultSetMetaData columns = resultSet.getMetaData();
       List<Map<String, Object>> rows = new ArrayList<>();
       while (resultSet.next()) {
         Map<String, Object> row = new LinkedHashMap<>();
-        for (int column = 1; column <= resultSet.getMetaData().getColumnCount(); column++) {
-          row.put(resultSet.getMetaData().getColumnLabel(column).toUpperCase(), resultSet.getObject(column));
+        for (int column = 1; column <= columns.getColumnCount(); column++) {
+          row.put(columns.getColumnLabel(column).toUpperCase(), resultSet.getObject(column));
         }
         rows.add(row);
       }

@@ -10,6 +10,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import javax.annotation.PostConstruct;
+
 /**
  * Tells the proxy, every heartbeat interval, that each live subscription is still wanted, until
  * the context stops.
@@ -28,6 +30,7 @@ public class HeartbeatService implements Closeable {
     this.httpConsumerProperties = httpConsumerProperties;
   }
 
+  @PostConstruct
   public void start() {
     scheduler = Executors.newSingleThreadScheduledExecutor(runnable -> {
       Thread thread = new Thread(runnable, "evdeno-http-heartbeat");
