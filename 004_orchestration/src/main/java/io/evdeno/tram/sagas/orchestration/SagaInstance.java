@@ -8,7 +8,7 @@ public class SagaInstance {
   private String id;
   private String stateName;
   private final String sagaDataType;
-  private String sagaDataJSON;
+  private final String sagaDataJSON;
   private boolean endState;
 
   public SagaInstance(String sagaType, String id, String stateName, String sagaDataType, String sagaDataJSON, boolean endState) {
@@ -46,10 +46,6 @@ public class SagaInstance {
 
   public String getSagaDataJSON() {
     return sagaDataJSON;
-  }
-
-  public void setSagaDataJSON(String sagaDataJSON) {
-    this.sagaDataJSON = sagaDataJSON;
   }
 
   public boolean isEndState() {

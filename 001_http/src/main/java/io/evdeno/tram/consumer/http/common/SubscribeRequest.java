@@ -6,12 +6,9 @@ import java.util.Set;
  * Asks the proxy to push the messages of the channels to the callback URL.
  */
 public class SubscribeRequest {
-  private String subscriberId;
-  private Set<String> channels;
-  private String callbackUrl;
-
-  public SubscribeRequest() {
-  }
+  private final String subscriberId;
+  private final Set<String> channels;
+  private final String callbackUrl;
 
   public SubscribeRequest(String subscriberId, Set<String> channels, String callbackUrl) {
     this.subscriberId = subscriberId;
@@ -23,23 +20,11 @@ public class SubscribeRequest {
     return subscriberId;
   }
 
-  public void setSubscriberId(String subscriberId) {
-    this.subscriberId = subscriberId;
-  }
-
   public Set<String> getChannels() {
     return channels;
   }
 
-  public void setChannels(Set<String> channels) {
-    this.channels = channels;
-  }
-
   public String getCallbackUrl() {
     return callbackUrl;
-  }
-
-  public void setCallbackUrl(String callbackUrl) {
-    this.callbackUrl = callbackUrl;
   }
 }
