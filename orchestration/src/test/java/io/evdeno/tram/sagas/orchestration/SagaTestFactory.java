@@ -24,7 +24,7 @@ import java.util.function.Function;
 import javax.inject.Singleton;
 
 /**
- * The application's beans for the 004 tests: stand-ins, a command dispatcher that answers the
+ * The application's beans for the orchestration tests: stand-ins, a command dispatcher that answers the
  * saga's commands, and the saga's manager.
  */
 @Factory

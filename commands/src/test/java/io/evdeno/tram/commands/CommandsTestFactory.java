@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.inject.Singleton;
 
 /**
- * The application's beans for the 002 tests.
+ * The application's beans for the commands tests.
  */
 @Factory
 public class CommandsTestFactory {
