@@ -43,13 +43,13 @@ class $ProxyClient$InterceptedDefinition extends AbstractBeanDefinition<ProxyCli
                 AnnotationUtil.internMapOf(new Object[]{"value",
                 new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                 AnnotationUtil.internMapOf(new Object[]{"interceptorType",
-                new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "value",
-                new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "kind", "AROUND"}),
+                new AnnotationClassValue[]{recoveryInterceptorClassValue()}, "value",
+                new AnnotationClassValue[]{recoverableClassValue()}, "kind", "AROUND"}),
                 AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")),
                 new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                 AnnotationUtil.internMapOf(new Object[]{"interceptorType",
-                new AnnotationClassValue[]{$micronaut_load_class_value_2()}, "value",
-                new AnnotationClassValue[]{$micronaut_load_class_value_3()}, "kind", "INTRODUCTION"}),
+                new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()}, "value",
+                new AnnotationClassValue[]{clientClassValue()}, "kind", "INTRODUCTION"}),
                 AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}}),
                 "io.micronaut.http.client.annotation.Client",
                 AnnotationUtil.internMapOf(new Object[]{"id", "${evdeno.http.proxy.base.url}", "value",
@@ -57,14 +57,14 @@ class $ProxyClient$InterceptedDefinition extends AbstractBeanDefinition<ProxyCli
                 (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type",
                 AnnotationUtil.internMapOf(new Object[]{"value",
-                new AnnotationClassValue[]{$micronaut_load_class_value_2()}}),
+                new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()}}),
                 "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP, "io.micronaut.aop.Around",
                 Collections.EMPTY_MAP, "io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "javax.inject.Singleton",
                 Collections.EMPTY_MAP}),
                 (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type",
                 AnnotationUtil.internMapOf(new Object[]{"value",
-                new AnnotationClassValue[]{$micronaut_load_class_value_2()}}),
+                new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()}}),
                 "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP, "io.micronaut.aop.Around",
                 Collections.EMPTY_MAP, "io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "javax.inject.Singleton",
                 Collections.EMPTY_MAP}),
@@ -72,13 +72,13 @@ class $ProxyClient$InterceptedDefinition extends AbstractBeanDefinition<ProxyCli
                 AnnotationUtil.internMapOf(new Object[]{"value",
                 new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                 AnnotationUtil.internMapOf(new Object[]{"interceptorType",
-                new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "value",
-                new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "kind", "AROUND"}),
+                new AnnotationClassValue[]{recoveryInterceptorClassValue()}, "value",
+                new AnnotationClassValue[]{recoverableClassValue()}, "kind", "AROUND"}),
                 AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")),
                 new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                 AnnotationUtil.internMapOf(new Object[]{"interceptorType",
-                new AnnotationClassValue[]{$micronaut_load_class_value_2()}, "value",
-                new AnnotationClassValue[]{$micronaut_load_class_value_3()}, "kind", "INTRODUCTION"}),
+                new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()}, "value",
+                new AnnotationClassValue[]{clientClassValue()}, "kind", "INTRODUCTION"}),
                 AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}}),
                 "io.micronaut.http.client.annotation.Client",
                 AnnotationUtil.internMapOf(new Object[]{"id", "${evdeno.http.proxy.base.url}", "value",
@@ -106,32 +106,32 @@ class $ProxyClient$InterceptedDefinition extends AbstractBeanDefinition<ProxyCli
                 AnnotationUtil.internMapOf(new Object[]{"value",
                 new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                 AnnotationUtil.internMapOf(new Object[]{"interceptorType",
-                new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "value",
-                new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "kind", "AROUND"}),
+                new AnnotationClassValue[]{recoveryInterceptorClassValue()}, "value",
+                new AnnotationClassValue[]{recoverableClassValue()}, "kind", "AROUND"}),
                 AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")),
                 new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                 AnnotationUtil.internMapOf(new Object[]{"interceptorType",
-                new AnnotationClassValue[]{$micronaut_load_class_value_2()}, "value",
-                new AnnotationClassValue[]{$micronaut_load_class_value_3()}, "kind", "INTRODUCTION"}),
+                new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()}, "value",
+                new AnnotationClassValue[]{clientClassValue()}, "kind", "INTRODUCTION"}),
                 AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}})}), null, null,
                 (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
                 AnnotationUtil.internMapOf(new Object[]{"value",
                 new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                 AnnotationUtil.internMapOf(new Object[]{"interceptorType",
-                new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "value",
-                new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "kind", "AROUND"}),
+                new AnnotationClassValue[]{recoveryInterceptorClassValue()}, "value",
+                new AnnotationClassValue[]{recoverableClassValue()}, "kind", "AROUND"}),
                 AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")),
                 new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                 AnnotationUtil.internMapOf(new Object[]{"interceptorType",
-                new AnnotationClassValue[]{$micronaut_load_class_value_2()}, "value",
-                new AnnotationClassValue[]{$micronaut_load_class_value_3()}, "kind", "INTRODUCTION"}),
+                new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()}, "value",
+                new AnnotationClassValue[]{clientClassValue()}, "kind", "INTRODUCTION"}),
                 AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}})}), null, false),
                 new Argument[]{Argument.of(BeanRegistration.class, "E", null,
                 new Argument[]{Argument.of(Interceptor.class, "T")})})});
     }
 
     // Falls back to the class name when the class cannot be loaded.
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue recoveryInterceptorClassValue() {
         try {
             return new AnnotationClassValue(RecoveryInterceptor.class);
         } catch (Throwable th) {
@@ -139,7 +139,7 @@ class $ProxyClient$InterceptedDefinition extends AbstractBeanDefinition<ProxyCli
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue recoverableClassValue() {
         try {
             return new AnnotationClassValue(Recoverable.class);
         } catch (Throwable th) {
@@ -147,7 +147,7 @@ class $ProxyClient$InterceptedDefinition extends AbstractBeanDefinition<ProxyCli
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue httpClientIntroductionAdviceClassValue() {
         try {
             return new AnnotationClassValue(HttpClientIntroductionAdvice.class);
         } catch (Throwable th) {
@@ -155,7 +155,7 @@ class $ProxyClient$InterceptedDefinition extends AbstractBeanDefinition<ProxyCli
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue clientClassValue() {
         try {
             return new AnnotationClassValue(Client.class);
         } catch (Throwable th) {

@@ -16,10 +16,10 @@ public final class $TramSagaInMemoryFactory$EvdenoCommonInMemoryScriptSupplierFo
 
   // Registers FunctionalInterface as a known annotation type for the metadata above
   static {
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+    DefaultAnnotationMetadata.registerAnnotationType(functionalInterfaceClassValue());
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue functionalInterfaceClassValue() {
     try {
       return new AnnotationClassValue(java.lang.FunctionalInterface.class);
     }
