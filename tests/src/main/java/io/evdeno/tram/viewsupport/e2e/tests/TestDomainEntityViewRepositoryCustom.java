@@ -4,5 +4,5 @@ public interface TestDomainEntityViewRepositoryCustom {
   /**
    * Declared here because Spring Data cannot derive a write like this from its name.
    */
-  void addTestDomainEntityView(Long aggregateid, String name);
+  void addTestDomainEntityView(Long aggregateId, String name);
 }

@@ -16,8 +16,8 @@ public class TestDomainEntityViewRepositoryImpl implements TestDomainEntityViewR
    * Adds the view, or renames the one that the aggregate already has.
    */
   @Override
-  public void addTestDomainEntityView(Long aggregateid, String name) {
-    mongoTemplate.upsert(Query.query(Criteria.where("_id").is(aggregateid)), Update.update("name", name),
+  public void addTestDomainEntityView(Long aggregateId, String name) {
+    mongoTemplate.upsert(Query.query(Criteria.where("_id").is(aggregateId)), Update.update("name", name),
         TestDomainEntityView.class);
   }
 }
