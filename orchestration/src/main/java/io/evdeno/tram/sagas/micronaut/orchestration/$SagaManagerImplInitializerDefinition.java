@@ -58,7 +58,7 @@ class $SagaManagerImplInitializerDefinition extends AbstractBeanDefinition<SagaM
         // Fields are injected before initialize runs, so init() sees sagaManagers already set.
         // Reversing these two steps would run init() against an unset array.
         SagaManagerImplInitializer bean = (SagaManagerImplInitializer) injectBean(resolutionContext, context, new SagaManagerImplInitializer());
-        SagaManagerImplInitializer built = (SagaManagerImplInitializer) initialize(resolutionContext, context, bean);
+        initialize(resolutionContext, context, bean);
         return bean;
     }
 
@@ -78,7 +78,7 @@ class $SagaManagerImplInitializerDefinition extends AbstractBeanDefinition<SagaM
         SagaManagerImplInitializer beanInstance = (SagaManagerImplInitializer) bean;
         // The inherited post-construct handling runs first, then init() is called here exactly
         // once.
-        bean = (SagaManagerImplInitializer) super.postConstruct(resolutionContext, (DefaultBeanContext) context, bean);
+        super.postConstruct(resolutionContext, context, bean);
         beanInstance.init();
         return beanInstance;
     }
